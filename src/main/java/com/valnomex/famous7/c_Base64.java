@@ -1,0 +1,7 @@
+package com.valnomex.famous7;
+
+class c_Base64
+{
+	static int[] m_toInt;
+	static String m_ALPHABET;
+}

@@ -1,0 +1,5 @@
+package com.valnomex.famous7;
+
+class c_DisplayMode
+{
+}

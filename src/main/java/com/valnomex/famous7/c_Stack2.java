@@ -1,0 +1,11 @@
+package com.valnomex.famous7;
+
+class c_Stack2
+{
+	static Object m_NIL;
+
+	public final c_Stack2 m_Stack_new()
+	{
+		return this;
+	}
+}
